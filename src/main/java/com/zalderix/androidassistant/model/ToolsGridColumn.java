@@ -29,7 +29,9 @@ public class ToolsGridColumn
 	 * Entry i is the id of the tool at position i in columns and gridicons, e.g. index 4 holds GPS
 	 * (5); all three arrays must keep the same length and order.
 	 */
-	public static final int[] idmap = { 1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17, 18};
+	public static final int[] idmap = { BLUETOOTH, WIFI, MOBILE, SYNC, GPS, ROTATE,
+		VIBRATE, AIRPLANE, BRIGHTNESS, SLEEP, VOLUME, RINGTONE, UNINSTALL, BACKUP,
+		BATTERY, CACHE, SYSTEM, ToolsGridColumn.SYS_INFO };
 	
 	public static final String[] columns={"Bluetooth","WiFi","Mobile Networks","Auto Sync","Gps","Auto-rotate screen", 
 		"Vibrate on touch","Airplane mode","Brightness","Sleep",
